@@ -1,0 +1,5 @@
+package com.android.bluesettings.rhamej.vapor.blue;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
